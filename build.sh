@@ -1,0 +1,2 @@
+set -e
+javac --release 8 -d target/classes $(find src/main/java stubs -name '*.java')

@@ -1,0 +1,22 @@
+package net.mcreator.cobbleironextraction.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cobbleironextraction.ElementsCobbleIronExtraction;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCobbleIronExtraction.ModElement.Tag
+public class ItemIronDust extends ElementsCobbleIronExtraction.ModElement {
+	@GameRegistry.ObjectHolder("cobbleironextraction:irondust")
+	public static final Item block = null;
+
+	public ItemIronDust(ElementsCobbleIronExtraction instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("irondust"));
+	}
+}

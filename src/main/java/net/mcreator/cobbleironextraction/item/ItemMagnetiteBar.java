@@ -1,0 +1,22 @@
+package net.mcreator.cobbleironextraction.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cobbleironextraction.ElementsCobbleIronExtraction;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCobbleIronExtraction.ModElement.Tag
+public class ItemMagnetiteBar extends ElementsCobbleIronExtraction.ModElement {
+	@GameRegistry.ObjectHolder("cobbleironextraction:magnetitebar")
+	public static final Item block = null;
+
+	public ItemMagnetiteBar(ElementsCobbleIronExtraction instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("magnetitebar"));
+	}
+}

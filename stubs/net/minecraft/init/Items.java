@@ -1,0 +1,7 @@
+package net.minecraft.init;
+// Stand-in for Minecraft.
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151042_j = null;
+}

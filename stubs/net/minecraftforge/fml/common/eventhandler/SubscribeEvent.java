@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.common.eventhandler;
+// Stand-in for Forge.
+public @interface SubscribeEvent {
+}
