@@ -3,5 +3,5 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151042_j = null;
+	public static final Item field_191525_da = null;
 }
