@@ -1,7 +1,5 @@
 package net.mcreator.cobbleironextraction.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cobbleironextraction.ElementsCobbleIronExtraction;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +29,10 @@ public class BlockMagnetiteOre extends ElementsCobbleIronExtraction.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("magnetiteore"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("magnetiteore"));
 		// This supplier reads block, so it must run only after the block supplier has been
 		// registered and the holder filled; both share the "magnetiteore" name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

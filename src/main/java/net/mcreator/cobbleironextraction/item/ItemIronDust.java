@@ -1,7 +1,5 @@
 package net.mcreator.cobbleironextraction.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cobbleironextraction.ElementsCobbleIronExtraction;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -17,6 +15,6 @@ public class ItemIronDust extends ElementsCobbleIronExtraction.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("irondust"));
+		elements.items.add(() -> new Item().setRegistryName("irondust"));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeIronNuggetSmelt extends ElementsCobbleIronExtraction.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemIronDust into one item with 1 experience; this runs at init, when the
 		// ItemIronDust.block holder is already filled.
-		GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, (int) 1), new ItemStack(Items.field_191525_da, (int) 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, 1), new ItemStack(Items.field_191525_da, 1), 1F);
 	}
 }
