@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCobbleIronExtraction.ModElement.Tag
 public class ItemIronDust extends ElementsCobbleIronExtraction.ModElement {
 	@GameRegistry.ObjectHolder("cobbleironextraction:irondust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronDust(ElementsCobbleIronExtraction instance) {
 		super(instance, 6);

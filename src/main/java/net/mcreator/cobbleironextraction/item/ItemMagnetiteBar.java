@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCobbleIronExtraction.ModElement.Tag
 public class ItemMagnetiteBar extends ElementsCobbleIronExtraction.ModElement {
 	@GameRegistry.ObjectHolder("cobbleironextraction:magnetitebar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagnetiteBar(ElementsCobbleIronExtraction instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ public class RecipeIronNuggetSmelt extends ElementsCobbleIronExtraction.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemIronDust into one item with 1 experience; this runs at init, when the
-		// ItemIronDust.block holder is already filled.
-		GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, 1), new ItemStack(Items.field_191525_da, 1), 1F);
+		// ItemIronDust.item holder is already filled.
+		GameRegistry.addSmelting(new ItemStack(ItemIronDust.item, 1), new ItemStack(Items.field_191525_da, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMagnetiteSmelt extends ElementsCobbleIronExtraction.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One magnetite ore smelts into one ItemMagnetiteBar with 1 experience; both holders are
 		// null before registration, so this belongs in init.
-		GameRegistry.addSmelting(new ItemStack(BlockMagnetiteOre.block, 1), new ItemStack(ItemMagnetiteBar.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMagnetiteOre.block, 1), new ItemStack(ItemMagnetiteBar.item, 1), 1F);
 	}
 }
